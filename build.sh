@@ -10,8 +10,8 @@ echo "<project><modelVersion>4.0.0</modelVersion><groupId>x</groupId><artifactId
 mvn -q dependency:copy-dependencies -DoutputDirectory=.
 s= p=
 for f in *.aar; do
-  unzip -p $f classes.jar >$f.jar
   unzip -q $f -x 'jni/*' -d $f.x || :
+  mv $f.x/classes.jar $f.jar
   [ -d $f.x/res ] && s="$s -S $f.x/res"
   p=$p:$(sed -n 's/.*package="\([^"]*\).*/\1/p' $f.x/AndroidManifest.xml)
 done
